@@ -121,7 +121,7 @@ public class Numbers extends AppCompatActivity {
             builder.append("፴፱ :-   ሠላሳ ወተሰዓቱ" + "--          " + "39" + "\n");
             builder.append("፵ :-   አርብዓ" + "-- 40" + "\n");
             builder.append("፶ :-   ሃምሳ" + "-- 50" + "\n");
-            builder.append("፷ :-   ሃምሳ" + "-- 60" + "\n");
+            builder.append("፷ :-   ስድሳ" + "-- 60" + "\n");
             builder.append("፸ :-   ሰብዓ" + "-- 70" + "\n");
             builder.append("፹ :-   ሰማንያ" + "-- 80" + "\n");
             builder.append("፺ :-   ተሰዓ" + "-- 90" + "\n");
