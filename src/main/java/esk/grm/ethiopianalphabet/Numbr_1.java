@@ -34,6 +34,13 @@ public class Numbr_1 extends AppCompatActivity {
                 R.raw.n_100,
                 R.raw.n_1000,
                 R.raw.n_10000,};
+    /** Frees each player's native resources once its recording has finished. */
+    final MediaPlayer.OnCompletionListener release=new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
   @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -89,9 +96,10 @@ public class Numbr_1 extends AppCompatActivity {
         @Override
         public void onClick(View v)
         {
-            // A new player is created on every tap, and mp keeps only the most recent one. A
-            // player started by an earlier tap is no longer referenced here.
+            // A new player is created on every tap, and mp keeps only the most recent one. Each
+            // player releases itself when its recording ends, so earlier ones are not lost.
             mp=MediaPlayer.create(Numbr_1.this, audios[0]);
+            mp.setOnCompletionListener(release);
             mp.start();
         }
     });
@@ -101,6 +109,7 @@ public class Numbr_1 extends AppCompatActivity {
         public void onClick(View v)
         {
             mp=MediaPlayer.create(Numbr_1.this, audios[1]);
+            mp.setOnCompletionListener(release);
             mp.start();
         }
     });
@@ -110,6 +119,7 @@ public class Numbr_1 extends AppCompatActivity {
           public void onClick(View v)
           {
               mp=MediaPlayer.create(Numbr_1.this, audios[2]);
+              mp.setOnCompletionListener(release);
               mp.start();
           }
       });
@@ -119,6 +129,7 @@ public class Numbr_1 extends AppCompatActivity {
           public void onClick(View v)
           {
               mp=MediaPlayer.create(Numbr_1.this, audios[3]);
+              mp.setOnCompletionListener(release);
               mp.start();
           }
       });
@@ -128,6 +139,7 @@ public class Numbr_1 extends AppCompatActivity {
             public void onClick(View v)
             {
                 mp=MediaPlayer.create(Numbr_1.this, audios[4]);
+                mp.setOnCompletionListener(release);
                 mp.start();
             }
         });
@@ -137,6 +149,7 @@ public class Numbr_1 extends AppCompatActivity {
             public void onClick(View v)
             {
                 mp=MediaPlayer.create(Numbr_1.this, audios[5]);
+                mp.setOnCompletionListener(release);
                 mp.start();
             }
         });
@@ -146,6 +159,7 @@ public class Numbr_1 extends AppCompatActivity {
             public void onClick(View v)
             {
                 mp=MediaPlayer.create(Numbr_1.this, audios[6]);
+                mp.setOnCompletionListener(release);
                 mp.start();
             }
         });
@@ -155,6 +169,7 @@ public class Numbr_1 extends AppCompatActivity {
             public void onClick(View v)
             {
                 mp=MediaPlayer.create(Numbr_1.this, audios[7]);
+                mp.setOnCompletionListener(release);
                 mp.start();
             }
         });
@@ -164,6 +179,7 @@ public class Numbr_1 extends AppCompatActivity {
             public void onClick(View v)
             {
                 mp=MediaPlayer.create(Numbr_1.this, audios[8]);
+                mp.setOnCompletionListener(release);
                 mp.start();
             }
         });
@@ -173,6 +189,7 @@ public class Numbr_1 extends AppCompatActivity {
             public void onClick(View v)
             {
                 mp=MediaPlayer.create(Numbr_1.this, audios[9]);
+                mp.setOnCompletionListener(release);
                 mp.start();
             }
         });

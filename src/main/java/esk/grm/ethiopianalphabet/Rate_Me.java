@@ -42,8 +42,9 @@ public class Rate_Me extends AppCompatActivity {
                     Intent i= new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
                     startActivity(i);
                 }catch(ActivityNotFoundException e){
+                    // No app opens the link: the system's chooser says so instead of a crash.
                     Intent i= new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
-                    startActivity(i);
+                    startActivity(Intent.createChooser(i, null));
                 }
 
 

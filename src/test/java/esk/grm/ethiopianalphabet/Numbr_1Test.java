@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.support.v7.widget.Toolbar;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,19 @@ public class Numbr_1Test {
             assertEquals(recordings[i], shadowOf(screen.mp).getSourceResId());
             assertTrue(screen.mp.isPlaying());
         }
+    }
+
+    @Test
+    public void aPlayerIsReleasedWhenItsRecordingEnds() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + screen.getPackageName() + "/" + R.raw.n_30), new ShadowMediaPlayer.MediaInfo());
+        screen.findViewById(R.id.b_30).performClick();
+        MediaPlayer first = screen.mp;
+        screen.findViewById(R.id.b_30).performClick();
+        assertTrue(first.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mp).getState());
     }
 
     @Test

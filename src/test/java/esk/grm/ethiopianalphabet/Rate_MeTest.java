@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -29,5 +31,24 @@ public class Rate_MeTest {
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         assertTrue(ShadowToast.getTextOfLatestToast().contains(" 4.0"));
         assertTrue(((TextView) rate.findViewById(R.id.thankstx)).getText().toString().contains(" 4.0 "));
+    }
+
+    @Test
+    public void submitWithNoAppForTheLinkHandsItToTheChooserAndStillThanks() {
+        Rate_Me rate = Robolectric.setupActivity(Rate_Me.class);
+        // Nothing opens the web link; only the system's chooser answers, as on a device.
+        shadowOf(rate.getApplication()).checkActivities(true);
+        ComponentName chooser = new ComponentName("android", "Chooser");
+        shadowOf(rate.getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter choosing = new IntentFilter(Intent.ACTION_CHOOSER);
+        choosing.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(rate.getPackageManager()).addIntentFilterForActivity(chooser, choosing);
+        rate.findViewById(R.id.bt_submit).performClick();
+
+        Intent shown = shadowOf(rate).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, shown.getAction());
+        Intent store = shown.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=esk.grm.ethiopianalphabet", store.getDataString());
+        assertTrue(((TextView) rate.findViewById(R.id.thankstx)).getText().toString().contains(" 0.0 "));
     }
 }
