@@ -16,8 +16,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Button numbr_1_button=(Button)findViewById(R.id.numbr_1_button);
-        Button numbers_button=(Button)findViewById(R.id.numbers_button);
+        Button numbr_1_button=findViewById(R.id.numbr_1_button);
+        Button numbers_button=findViewById(R.id.numbers_button);
         numbr_1_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

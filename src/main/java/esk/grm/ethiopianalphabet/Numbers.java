@@ -21,23 +21,23 @@ public class Numbers extends AppCompatActivity {
 
   /**
    * Finds the views, wires the navigation buttons, fills the numeral table and wires the text-size
-   * buttons. Every findViewById cast assumes activity_numbers declares these ids with these view
+   * buttons. Every findViewById assumes activity_numbers declares these ids with these view
    * types. A missing id yields null and the listener setup below throws.
    */
   @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_numbers);
-        final TextView textHeader = (TextView) findViewById(R.id.texth);
-        final TextView text = (TextView) findViewById(R.id.textb);
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
+        final TextView textHeader = findViewById(R.id.texth);
+        final TextView text = findViewById(R.id.textb);
+        RelativeLayout rl = findViewById(R.id.rl);
         // This looks up the same view id as text above, so text and textb are one TextView: the
         // table set through text is what the size buttons resize.
-        final TextView textb = (TextView) findViewById(R.id.textb);
-        Button bplus = (Button) findViewById(R.id.bplus);
-        Button bminus = (Button) findViewById(R.id.bminus);
-        Button btb = (Button)findViewById(R.id.button_back);
-        Button hbtn = (Button)findViewById(R.id.home_button);
+        final TextView textb = findViewById(R.id.textb);
+        Button bplus = findViewById(R.id.bplus);
+        Button bminus = findViewById(R.id.bminus);
+        Button btb = findViewById(R.id.button_back);
+        Button hbtn = findViewById(R.id.home_button);
 
 
         btb.setOnClickListener(new View.OnClickListener() {

@@ -45,20 +45,20 @@ public class Numbr_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_numbr_1);
-      button_next=(Button)findViewById(R.id.button_next);
-    button_back=(Button)findViewById(R.id.button_back);
-      home_button=(Button)findViewById(R.id.home_button);
+      button_next=findViewById(R.id.button_next);
+    button_back=findViewById(R.id.button_back);
+      home_button=findViewById(R.id.home_button);
       // These are final so the anonymous listeners below can capture them.
-      final Button b3o=(Button)findViewById(R.id.b_30);
-      final Button b4o=(Button)findViewById(R.id.b_40);
-      final Button b5o=(Button)findViewById(R.id.b_50);
-      final Button b6o=(Button)findViewById(R.id.b_60);
-      final Button b7o=(Button)findViewById(R.id.b_70);
-      final Button b8o=(Button)findViewById(R.id.b_80);
-      final Button b9o=(Button)findViewById(R.id.b_90);
-      final Button b10o=(Button)findViewById(R.id.b_100);
-      final Button b1ko=(Button)findViewById(R.id.b_1000);
-      final Button b10ko=(Button)findViewById(R.id.b_10000);
+      final Button b3o=findViewById(R.id.b_30);
+      final Button b4o=findViewById(R.id.b_40);
+      final Button b5o=findViewById(R.id.b_50);
+      final Button b6o=findViewById(R.id.b_60);
+      final Button b7o=findViewById(R.id.b_70);
+      final Button b8o=findViewById(R.id.b_80);
+      final Button b9o=findViewById(R.id.b_90);
+      final Button b10o=findViewById(R.id.b_100);
+      final Button b1ko=findViewById(R.id.b_1000);
+      final Button b10ko=findViewById(R.id.b_10000);
       button_back.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v)
@@ -195,7 +195,7 @@ public class Numbr_1 extends AppCompatActivity {
         });
       // The toolbar becomes the action bar, and onCreateOptionsMenu fills it. This only needs to
       // happen before the menu is built, not before the listeners.
-      Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+      Toolbar toolbar=findViewById(R.id.toolbar);
       setSupportActionBar(toolbar);
 
   }
