@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
@@ -29,10 +28,6 @@ public class Numbers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_numbers);
         final TextView textHeader = findViewById(R.id.texth);
-        final TextView text = findViewById(R.id.textb);
-        RelativeLayout rl = findViewById(R.id.rl);
-        // This looks up the same view id as text above, so text and textb are one TextView: the
-        // table set through text is what the size buttons resize.
         final TextView textb = findViewById(R.id.textb);
         Button bplus = findViewById(R.id.bplus);
         Button bminus = findViewById(R.id.bminus);
@@ -226,7 +221,7 @@ public class Numbers extends AppCompatActivity {
     }
         // The whole table goes in as one string, and this replaces any text the layout set for
         // this view.
-        text.setText(builder.toString());
+        textb.setText(builder.toString());
         bplus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
